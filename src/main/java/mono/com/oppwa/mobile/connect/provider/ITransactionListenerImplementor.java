@@ -33,8 +33,8 @@ public class ITransactionListenerImplementor
 	public ITransactionListenerImplementor ()
 	{
 		super ();
-		// The comparison is always true in this class. The check only matters when it runs in a
-		// subclass constructor, where it skips activation here.
+		// The comparison compares this class with itself, so it is always true, also when a
+		// subclass constructor runs it, and activation always happens here.
 		if (ITransactionListenerImplementor.class == ITransactionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Oppwa.Mobile.Connect.Provider.ITransactionListenerImplementor, Mattfix.PeachPayment.Android", "", this, new java.lang.Object[] {  });
 	}
